@@ -1,0 +1,14 @@
+package net.mcreator.infco.item;
+
+import net.mcreator.infco.init.InfcoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MonelIngotItem extends Item {
+	/**
+	 * Reads TAB_ALLOYS at construction; a null tab follows if loaded late.
+	 */
+	public MonelIngotItem() {
+		super(new Item.Properties().m_41491_(InfcoModTabs.TAB_ALLOYS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

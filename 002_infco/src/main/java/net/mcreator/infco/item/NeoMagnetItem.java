@@ -1,0 +1,14 @@
+package net.mcreator.infco.item;
+
+import net.mcreator.infco.init.InfcoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NeoMagnetItem extends Item {
+	/**
+	 * Construct after tabs load, since TAB_ALLOYS is read immediately.
+	 */
+	public NeoMagnetItem() {
+		super(new Item.Properties().m_41491_(InfcoModTabs.TAB_ALLOYS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
