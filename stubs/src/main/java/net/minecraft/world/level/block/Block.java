@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/** The default state. */
+	public BlockState m_49966_() {
+		return defaultBlockState;
+	}
+}
