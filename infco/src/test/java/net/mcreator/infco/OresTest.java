@@ -64,7 +64,7 @@ class OresTest {
 		// name: count, lowest height, highest height, triangular, vein size
 		Map<String, List<Integer>> figures = Map.of("aluminium_ore", List.of(6, 10, 200, 0, 2), "beryllium_ore", List.of(5, 10, 120, 1, 3), "boron_ore", List.of(5, 5, 150, 0, 2),
 				"lithium_ore", List.of(5, 10, 120, 0, 5), "magnesium_ore", List.of(6, 10, 44, 0, 2), "phosphorus_ore", List.of(4, 10, 164, 0, 2), "sodium_ore",
-				List.of(5, 5, 164, 1, 2));
+				List.of(5, 10, 164, 0, 2));
 		for (Map.Entry<String, List<Integer>> ore : figures.entrySet()) {
 			JsonObject modifier;
 			try (InputStream in = getClass().getResourceAsStream("/data/infco/forge/biome_modifier/" + ore.getKey() + ".json")) {

@@ -45,12 +45,12 @@ public class SodiumOreFeature extends OreFeature {
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), InfcoModBlocks.SODIUM_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), InfcoModBlocks.SODIUM_ORE.get().m_49966_())),
 						2));
-		// The count of 5 and the height bounds 5 and 164 limit how often and where veins are
+		// The count of 5 and the height bounds 10 and 164 limit how often and where veins are
 		// attempted.
 		PLACED_FEATURE = PlacementUtils.m_206509_("infco:sodium_ore", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(5),
 				InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(164)),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(164)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
