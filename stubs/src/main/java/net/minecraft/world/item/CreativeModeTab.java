@@ -6,7 +6,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
 		@Override
 		public ItemStack m_6976_() {
-			return new ItemStack(Items.f_42386_);
+			return new ItemStack(Items.IRON_AXE);
 		}
 	};
 	private final String label;

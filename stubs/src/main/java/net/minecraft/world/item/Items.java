@@ -9,8 +9,8 @@ public class Items {
 	public static final Item f_42657_ = register("command_block_minecart");
 	/** Iron ingot. */
 	public static final Item f_42416_ = register("iron_ingot");
-	/** Iron axe, the icon of the tools tab. */
-	public static final Item f_42386_ = register("iron_axe");
+	/** The icon of the tools tab. */
+	public static final Item IRON_AXE = register("iron_axe");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
